@@ -1,0 +1,5 @@
+// Stand-in for the Xiaomi channel SDK.
+package com.sbw.xiaomi;
+
+public class XiaomiSDK {
+}
