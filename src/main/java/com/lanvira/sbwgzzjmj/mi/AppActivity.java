@@ -20,11 +20,11 @@ public class AppActivity extends GameActivity {
         SDKManager.getInstance().setMainActivity(this);
 
         // 创建PlatformConfigInfo
-        PlatformConfigInfo mPlatformConfigInfo = new PlatformConfigInfo();
+        PlatformConfigInfo platformConfigInfo = new PlatformConfigInfo();
         // 关闭客服系统
-        mPlatformConfigInfo.setKefuOff(true);
+        platformConfigInfo.setKefuOff(true);
         // 设置配置给工具类，才能供SDK使用
-        UtilTools.setPlatformConfig(mPlatformConfigInfo);
+        UtilTools.setPlatformConfig(platformConfigInfo);
     }
 
 
